@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+
+	public abstract void onEnable();
+
+	public Bukkit getServer() {
+		return new Bukkit();
+	}
+
+}
