@@ -1,5 +1,5 @@
 test: jar
-	java -cp target org.bukkit.Bukkit LABYMOD antilabymod.join LABYMOD - 'MC|Brand' - | diff src/test/expected.txt -
+	LC_ALL=C.UTF-8 java -cp target org.bukkit.Bukkit LABYMOD antilabymod.join LABYMOD - 'MC|Brand' - | diff src/test/expected.txt -
 
 jar:
 	javac -encoding UTF-8 --release 8 -d target $$(find src stubs -name '*.java')
